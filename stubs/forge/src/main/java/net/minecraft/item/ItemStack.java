@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	final Item item;
+	private int damage;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); }
+	public Item func_77973_b() { return item; }
+	public int func_77952_i() { return damage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+	}
+}

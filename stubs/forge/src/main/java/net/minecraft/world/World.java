@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+	enum Bus { MOD }
+}

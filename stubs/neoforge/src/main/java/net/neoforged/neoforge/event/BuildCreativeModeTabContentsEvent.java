@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	final ResourceKey<CreativeModeTab> tabKey;
+	final List<Item> parentEntries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<Item> getParentEntries() { return parentEntries; }
+	public void accept(Item item) { parentEntries.add(item); }
+}
