@@ -59,10 +59,9 @@ class ModSecretModTest {
 		assertEquals(InteractionResult.SUCCESS, use(level, new Player(), stack));
 		assertSame(ModSecretModBlocks.SECRET_PORTAL.get(), level.getBlockState(new BlockPos(0, 1, 0)).getBlock());
 		assertEquals(InteractionResult.FAIL, use(level, new Player(), stack));
-		Player visitor = new Player() {
+		assertEquals(InteractionResult.FAIL, use(new Level(), new Player() {
 			public boolean mayUseItemAt(BlockPos pos, Direction facing, ItemStack stack) { return false; }
-		};
-		assertEquals(InteractionResult.FAIL, use(new Level(), visitor, stack));
+		}, stack));
 		assertEquals(1, stack.getDamageValue());
 	}
 

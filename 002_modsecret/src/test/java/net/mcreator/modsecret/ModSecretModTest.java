@@ -50,10 +50,9 @@ class ModSecretModTest {
 		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), stack));
 		assertSame(SecretDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(), stack));
-		PlayerEntity visitor = new PlayerEntity() {
+		assertEquals(ActionResultType.FAIL, use(new World(), new PlayerEntity() {
 			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return false; }
-		};
-		assertEquals(ActionResultType.FAIL, use(new World(), visitor, stack));
+		}, stack));
 		assertEquals(1, stack.func_77952_i());
 	}
 
