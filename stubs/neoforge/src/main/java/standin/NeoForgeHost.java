@@ -46,7 +46,8 @@ public class NeoForgeHost {
 		host.blocks.keySet().forEach(id -> System.out.println("block " + id));
 		host.items.forEach((id, item) -> {
 			ids.put(item, id);
-			System.out.println("item " + id + (armorTexture((Item) item) == null ? "" : ", armour texture " + armorTexture((Item) item)));
+			ResourceLocation texture = armorTexture((Item) item);
+			System.out.println("item " + id + (texture == null ? "" : ", armour texture " + texture));
 		});
 		host.tabs.forEach((name, tab) -> System.out.println("tab " + name + ": " + tab.stream().map(ids::get).toList()));
 	}

@@ -32,9 +32,7 @@ class ModSecretModTest {
 	void blockDeCheatIsOpaqueAndDropsItselfWhenLootIsEmpty() {
 		var block = (BlockDeCheatBlock.CustomBlock) BlockDeCheatBlock.block;
 		assertEquals(15, block.func_200011_d(block.func_176223_P(), null, null));
-		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
-		assertEquals(1, drops.size());
-		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
+		assertEquals(List.of(block.func_199767_j()), block.func_220076_a(block.func_176223_P(), null).stream().map(ItemStack::func_77973_b).toList());
 	}
 
 	@Test
