@@ -41,12 +41,6 @@ public class SecretItem extends Item {
 
 		}
 
-		int x = blockpos.func_177958_n();
-
-		int y = blockpos.func_177956_o();
-
-		int z = blockpos.func_177952_p();
-
 		boolean success = false;
 
 		// The portal is spawned only in an empty block; otherwise nothing changes and FAIL is
