@@ -41,18 +41,18 @@ public class ForgeHost implements IEventBus {
 				type.getConstructor().newInstance();
 			}
 		}
-		register(Block.class, blocks);
-		register(Item.class, items);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, blocks, unsafe);
+		register(Item.class, items, unsafe);
 	}
-	private <T extends ForgeRegistryEntry<T>> void register(Class<T> type, Map<ResourceLocation, T> registry) throws Exception {
+	private <T extends ForgeRegistryEntry<T>> void register(Class<T> type, Map<ResourceLocation, T> registry, Unsafe unsafe) {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(registry);
 		listeners.forEach((consumer, filter) -> {
 			if (filter == type)
 				((Consumer<Object>) consumer).accept(event);
 		});
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes) {
 			for (Field field : holderClass.getFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
